@@ -1,8 +1,9 @@
 #!/bin/bash
 # Builds the app: compiles src/main/java and links src/main/res at R.java's ids into target/app.ap_.
 set -e
-J=~/.m2/repository/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
-[ -f $J ] || mvn -q dependency:get -Dartifact=org.robolectric:android-all:14-robolectric-10818077
+V=14-robolectric-10818077
+J=~/.m2/repository/org/robolectric/android-all/$V/android-all-$V.jar
+[ -f $J ] || mvn -q dependency:get -Dartifact=org.robolectric:android-all:$V
 mkdir -p target/classes target/res/values
 javac -d target/classes -cp $J $(find src/main/java -name '*.java')
 awk 'BEGIN{print "<resources>"} /static final class/{t=$5} /static int/{sub(";","",$6)
